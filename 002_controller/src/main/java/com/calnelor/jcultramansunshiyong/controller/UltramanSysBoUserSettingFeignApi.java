@@ -1,0 +1,49 @@
+package com.calnelor.jcultramansunshiyong.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jcultramansunshiyong.entity.UltramanSysBoUserSetting;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * @Description feign调用 接口
+ */
+@FeignClient(name = "jc-ultraman-sunshiyong")
+public interface UltramanSysBoUserSettingFeignApi {
+    /**
+     * 根据Id查询详情
+     *
+     * @param id
+     */
+    @GetMapping("/ultramanSysBoUserSetting/get/{id}")
+    R getById(@PathVariable Long id);
+
+    /**
+     * 保存
+     *
+     * @param entity
+     */
+    @PostMapping("/ultramanSysBoUserSetting/add")
+    R save(@RequestBody UltramanSysBoUserSetting entity);
+
+    /**
+     * 根据id修改
+     *
+     * @param entity
+     */
+    @PostMapping("/ultramanSysBoUserSetting/update")
+    R updateById(@RequestBody UltramanSysBoUserSetting entity);
+
+    /**
+     * 根据id删除
+     *
+     * @param id
+     */
+    @DeleteMapping("/ultramanSysBoUserSetting/del/{id}")
+    R removeById(@PathVariable Long id);
+}
