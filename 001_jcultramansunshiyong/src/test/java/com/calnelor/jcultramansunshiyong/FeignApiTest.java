@@ -14,7 +14,7 @@ import com.calnelor.jcultramansunshiyong.controller.OqsengineSdkOmAuditLogFeignA
 import com.calnelor.jcultramansunshiyong.controller.UltramanSysBoUserSettingFeignApi;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.util.ReflectionUtils;
 
 /**
  * The eight Feign APIs, called as another service calls them, against the service on a random port.
@@ -33,6 +34,13 @@ class FeignApiTest {
 	@LocalServerPort
 	private int port;
 
+	/** Calls a client method; a map argument becomes the method's entity type. */
+	private static R call(Method method, Object client, Object argument) {
+		Class<?> type = method.getParameterTypes()[0];
+		return (R) ReflectionUtils.invokeMethod(method, client,
+				argument instanceof Map ? new ObjectMapper().convertValue(argument, type) : argument);
+	}
+
 	@Test
 	void eachApiSavesReadsUpdatesAndRemoves() throws Exception {
 		try (ConfigurableApplicationContext callers = FeignApiExample.callers("http://localhost:" + port)) {
@@ -41,23 +49,20 @@ class FeignApiTest {
 					FlowInstanceLogFeignApi.class, FlowReplayLogFeignApi.class, OqsengineSdkOmAuditLogFeignApi.class,
 					UltramanSysBoUserSettingFeignApi.class)) {
 				Object client = callers.getBean(api);
-				Class<?> type = Arrays.stream(api.getMethods()).filter(m -> m.getName().equals("save")).findFirst()
-						.orElseThrow().getParameterTypes()[0];
-				Field text = Arrays.stream(type.getDeclaredFields()).filter(f -> f.getType() == String.class)
-						.findFirst().orElseThrow();
+				Method save = Arrays.stream(api.getMethods()).filter(m -> m.getName().equals("save")).findFirst().orElseThrow();
+				Method update = api.getMethod("updateById", save.getParameterTypes());
+				Method getById = api.getMethod("getById", Long.class);
+				Method removeById = api.getMethod("removeById", Long.class);
+				String text = Arrays.stream(save.getParameterTypes()[0].getDeclaredFields())
+						.filter(f -> f.getType() == String.class).findFirst().orElseThrow().getName();
 				long id = System.nanoTime();
-				Object entity = new ObjectMapper().convertValue(Map.of("id", id, text.getName(), "saved"), type);
 
-				assertEquals(true, ((R) api.getMethod("save", type).invoke(client, entity)).getData(), api.getName());
-				R read = (R) api.getMethod("getById", Long.class).invoke(client, id);
-				assertEquals("saved", ((Map) read.getData()).get(text.getName()), api.getName());
-				text.setAccessible(true);
-				text.set(entity, "updated");
-				assertEquals(true, ((R) api.getMethod("updateById", type).invoke(client, entity)).getData());
-				read = (R) api.getMethod("getById", Long.class).invoke(client, id);
-				assertEquals("updated", ((Map) read.getData()).get(text.getName()), api.getName());
-				assertEquals(true, ((R) api.getMethod("removeById", Long.class).invoke(client, id)).getData());
-				assertNull(((R) api.getMethod("getById", Long.class).invoke(client, id)).getData(), api.getName());
+				assertEquals(true, call(save, client, Map.of("id", id, text, "saved")).getData(), api.getName());
+				assertEquals("saved", ((Map) call(getById, client, id).getData()).get(text), api.getName());
+				assertEquals(true, call(update, client, Map.of("id", id, text, "updated")).getData(), api.getName());
+				assertEquals("updated", ((Map) call(getById, client, id).getData()).get(text), api.getName());
+				assertEquals(true, call(removeById, client, id).getData(), api.getName());
+				assertNull(call(getById, client, id).getData(), api.getName());
 			}
 		}
 	}
