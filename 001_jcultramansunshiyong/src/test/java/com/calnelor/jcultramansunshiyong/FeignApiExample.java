@@ -25,8 +25,7 @@ public class FeignApiExample {
 	/** A caller's context holding the eight Feign clients, pointed at uri unless a property or argument says otherwise. */
 	public static ConfigurableApplicationContext callers(String uri, String... args) {
 		return new SpringApplicationBuilder(FeignApiExample.class).web(WebApplicationType.NONE)
-				.properties("spring.main.allow-bean-definition-overriding=true",
-						"spring.cloud.discovery.client.simple.instances.jc-ultraman-sunshiyong[0].uri=" + uri)
+				.properties("spring.cloud.discovery.client.simple.instances.jc-ultraman-sunshiyong[0].uri=" + uri)
 				.run(args);
 	}
 

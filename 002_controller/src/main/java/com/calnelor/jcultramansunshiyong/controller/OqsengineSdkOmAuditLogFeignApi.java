@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @Description feign调用 接口
  */
-@FeignClient(name = "jc-ultraman-sunshiyong")
+@FeignClient(name = "jc-ultraman-sunshiyong", contextId = "oqsengineSdkOmAuditLogFeignApi")
 public interface OqsengineSdkOmAuditLogFeignApi {
     /**
      * 根据Id查询详情
