@@ -14,7 +14,7 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * An example caller, playing another service: it calls jc-ultraman-sunshiyong through 002's Feign APIs.
+ * An example caller, playing another service: it calls jc-ultraman-sunshiyong through its Feign APIs.
  * Run it while the service runs (README: "Calling it through the Feign APIs"); the service's address is the
  * property spring.cloud.discovery.client.simple.instances.jc-ultraman-sunshiyong[0].uri, default http://localhost:8080.
  */
